@@ -1,6 +1,7 @@
 package sila2.ch.unitelabs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -91,7 +92,7 @@ class ServiceDefinitionsTest {
       assertEquals(prototype(method.getRequestMarshaller()).getDescriptorForType(), protoMethod.getInputType());
       assertEquals(prototype(method.getResponseMarshaller()).getDescriptorForType(), protoMethod.getOutputType());
       assertEquals(method.getType() == MethodDescriptor.MethodType.SERVER_STREAMING, protoMethod.isServerStreaming());
-      assertEquals(false, protoMethod.isClientStreaming());
+      assertFalse(protoMethod.isClientStreaming());
     }
   }
 }
