@@ -626,8 +626,7 @@ public final class UnobservablePropertyTestGrpc {
         result = serviceDescriptor;
         if (result == null) {
           // The method list here must match the descriptors bound in bindService. A method added
-          // in one place but not the other is either advertised and unroutable, or routable but
-          // missing from the service descriptor.
+          // in one place but not the other makes bindService throw an IllegalStateException.
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .setSchemaDescriptor(new UnobservablePropertyTestFileDescriptorSupplier())
               .addMethod(METHOD_GET_LIST_STRING)
