@@ -18,8 +18,8 @@ public final class ObservableCommandTestGrpc {
   private ObservableCommandTestGrpc() {}
 
   /**
-   * Must equal the service string used in each full method name. generateFullMethodName joins the
-   * two with a slash, so RestartDevice becomes
+   * The service part of each full method name. generateFullMethodName joins it and the method
+   * name with a slash, so RestartDevice becomes
    * "sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTest/RestartDevice".
    */
   public static final String SERVICE_NAME = "sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTest";
@@ -30,7 +30,7 @@ public final class ObservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTestOuterClass.RestartDevice_Parameters, sila2.org.silastandard.SiLAFramework.CommandConfirmation>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTest", "RestartDevice"))
+              SERVICE_NAME, "RestartDevice"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
               sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTestOuterClass.RestartDevice_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
@@ -46,7 +46,7 @@ public final class ObservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.SiLAFramework.CommandExecutionUUID, sila2.org.silastandard.SiLAFramework.ExecutionInfo>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTest", "RestartDevice_State"))
+              SERVICE_NAME, "RestartDevice_State"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
               sila2.org.silastandard.SiLAFramework.CommandExecutionUUID.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
@@ -62,7 +62,7 @@ public final class ObservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.SiLAFramework.CommandExecutionUUID, sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTestOuterClass.RestartDevice_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.observablecommandtest.v1.ObservableCommandTest", "RestartDevice_Result"))
+              SERVICE_NAME, "RestartDevice_Result"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
               sila2.org.silastandard.SiLAFramework.CommandExecutionUUID.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(

@@ -15,8 +15,8 @@ public final class UnobservableCommandTestGrpc {
   private UnobservableCommandTestGrpc() {}
 
   /**
-   * Must equal the service part of every full method name below. generateFullMethodName joins the
-   * parts with a slash, giving
+   * The service part of every full method name below. generateFullMethodName joins the parts
+   * with a slash, giving
    * "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest/MakeCoffee".
    */
   public static final String SERVICE_NAME = "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest";
@@ -27,7 +27,7 @@ public final class UnobservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<UnobservableCommandTestOuterClass.MakeCoffee_Parameters, UnobservableCommandTestOuterClass.MakeCoffee_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest", "MakeCoffee"))
+              SERVICE_NAME, "MakeCoffee"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.MakeCoffee_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.MakeCoffee_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new UnobservableCommandTestMethodDescriptorSupplier("MakeCoffee"))
@@ -41,7 +41,7 @@ public final class UnobservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<UnobservableCommandTestOuterClass.ThreeDimensionalStruct_Parameters, UnobservableCommandTestOuterClass.ThreeDimensionalStruct_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest", "ThreeDimensionalStruct"))
+              SERVICE_NAME, "ThreeDimensionalStruct"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.ThreeDimensionalStruct_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.ThreeDimensionalStruct_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new UnobservableCommandTestMethodDescriptorSupplier("ThreeDimensionalStruct"))
@@ -51,7 +51,7 @@ public final class UnobservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<UnobservableCommandTestOuterClass.ThreeDimensionalList_Parameters, UnobservableCommandTestOuterClass.ThreeDimensionalList_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest", "ThreeDimensionalList"))
+              SERVICE_NAME, "ThreeDimensionalList"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.ThreeDimensionalList_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.ThreeDimensionalList_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new UnobservableCommandTestMethodDescriptorSupplier("ThreeDimensionalList"))
@@ -61,7 +61,7 @@ public final class UnobservableCommandTestGrpc {
       io.grpc.MethodDescriptor.<UnobservableCommandTestOuterClass.WhyMakeItSimpleWhenYouCanMakeItComplicated_Parameters, UnobservableCommandTestOuterClass.WhyMakeItSimpleWhenYouCanMakeItComplicated_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.ch.unitelabs.unobservablecommandtest.v1.UnobservableCommandTest", "WhyMakeItSimpleWhenYouCanMakeItComplicated"))
+              SERVICE_NAME, "WhyMakeItSimpleWhenYouCanMakeItComplicated"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.WhyMakeItSimpleWhenYouCanMakeItComplicated_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(UnobservableCommandTestOuterClass.WhyMakeItSimpleWhenYouCanMakeItComplicated_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new UnobservableCommandTestMethodDescriptorSupplier("WhyMakeItSimpleWhenYouCanMakeItComplicated"))
